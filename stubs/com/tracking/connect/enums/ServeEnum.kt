@@ -1,0 +1,4 @@
+// Stand-in for the tracking SDK.
+package com.tracking.connect.enums
+
+enum class ServeEnum { AD, WZ }

@@ -34,9 +34,7 @@ open class App : MultiDexApplication() {
 
         AutoSizeConfig.getInstance().unitsManager.setSupportSP(false)
 
-        // Runs on every process start, so the stored policy-agreement flag is reset to false each
-        // launch.
-        SPUtils.getInstance().put("sp_is_agree_policy", false);
+        SPUtils.getInstance().put("sp_is_agree_policy", SPUtils.getInstance().getBoolean("sp_is_agree_policy"));
     }
 
     override fun attachBaseContext(base: Context) {

@@ -34,7 +34,7 @@ open class App : MultiDexApplication() {
 
         AutoSizeConfig.getInstance().unitsManager.setSupportSP(false)
 
-        SPUtils.getInstance().put("sp_is_agree_policy", SPUtils.getInstance().getBoolean("sp_is_agree_policy"));
+        SPUtils.getInstance().put("sp_is_agree_policy", SPUtils.getInstance().getBoolean("sp_is_agree_policy"))
     }
 
     override fun attachBaseContext(base: Context) {
